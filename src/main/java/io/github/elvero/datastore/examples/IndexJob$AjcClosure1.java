@@ -1,0 +1,20 @@
+package io.github.elvero.datastore.examples;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure that runs the advised values body once the advice proceeds. Its state holds only
+ * the join point.
+ */
+public class IndexJob$AjcClosure1 extends AroundClosure{
+
+	public IndexJob$AjcClosure1(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] _aroundClosureState) {
+		return IndexJob.values_aroundBody0((JoinPoint) state[0]);
+	}
+
+}
