@@ -7,10 +7,12 @@ import javax.persistence.Entity;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
 
 @Entity
 @Data
 @EqualsAndHashCode
+@NoArgsConstructor
 public class JobExecutionClass extends AbstractEntity {
     @Column
     protected Class jobExecutorClass;
