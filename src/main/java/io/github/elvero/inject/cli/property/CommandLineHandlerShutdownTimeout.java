@@ -6,7 +6,7 @@ package io.github.elvero.inject.cli.property;
  */
 public final class CommandLineHandlerShutdownTimeout {
 
-	public static final int DEFAULT_IN_SECONDS = 60;
+	private static final int DEFAULT_IN_SECONDS = 60;
 
 	private CommandLineHandlerShutdownTimeout() {
 	}
