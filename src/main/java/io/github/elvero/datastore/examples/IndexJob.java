@@ -10,8 +10,8 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Jobs that build the search index. isRetryable passes through the trace-level logging advice; values and valueOf stay
- * the compiler's, so their bodies only return what those return.
+ * Jobs that build the search index. isRetryable passes through the trace-level logging advice;
+ * values and valueOf stay the compiler's, so their bodies only return what those return.
  */
 public enum IndexJob implements Job {
 
