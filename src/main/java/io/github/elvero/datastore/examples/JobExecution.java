@@ -220,9 +220,9 @@ public class JobExecution extends AbstractEntity {
 		int result = 1;
 		Object jobTypeValue = ref.getJobType();
 		// This must combine the same fields equals compares, so equal objects hash alike.
-		result = result * 59 + (jobTypeValue == null ? 43 : jobTypeValue.hashCode());
+		result = result * PRIME + (jobTypeValue == null ? 43 : jobTypeValue.hashCode());
 		Object commentsValue = ref.getComments();
-		result = result * 59 + (commentsValue == null ? 43 : commentsValue.hashCode());
+		result = result * PRIME + (commentsValue == null ? 43 : commentsValue.hashCode());
 		return result;
 	}
 
