@@ -14,8 +14,6 @@ public class EmailJob$AjcClosure1 extends AroundClosure{
 	}
 
 	public Object run(Object[] _aroundClosureState) {
-		// Around closure for valueOf. The state order must be name, then join point, or these
-		// casts fail.
 		return EmailJob.values_aroundBody0((JoinPoint) state[0]);
 	}
 
